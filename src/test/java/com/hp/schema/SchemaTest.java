@@ -1,0 +1,57 @@
+package com.hp.schema;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.hp.schema.seeker.PhpDocument;
+import com.hp.schema.seeker.TPhpMenuEntry;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.apache.xmlbeans.SchemaType;
+import org.junit.Test;
+
+public class SchemaTest {
+
+	/** Every interface's handle resolves to its own type, and the impl class that type names loads. */
+	@Test
+	public void everyInterfaceResolvesItsType() throws Exception {
+		int count = 0, handles = 0;
+		for (String pkg : new String[] { "seeker" }) {
+			File dir = new File("002_schema/src/main/java/com/hp/schema/" + pkg);
+			for (String name : dir.list()) {
+				if (!name.endsWith(".java"))
+					continue;
+				String text = new String(Files.readAllBytes(new File(dir, name).toPath()), "UTF-8");
+				handles += text.split("resolveHandle\\(").length - 1;
+				Class<?> c = Class.forName("com.hp.schema." + pkg + "." + name.replace(".java", ""));
+				if (c.isInterface())
+					count += check(c);
+			}
+		}
+		assertEquals(handles, count);
+	}
+
+	private int check(Class<?> c) throws Exception {
+		SchemaType type = (SchemaType) c.getField("type").get(null);
+		assertNotNull(c.getName(), type);
+		assertEquals(c, type.getJavaClass());
+		Class.forName(type.getFullJavaImplName());
+		int count = 1;
+		for (Class<?> inner : c.getDeclaredClasses())
+			if (inner.isInterface())
+				count += check(inner);
+		return count;
+	}
+
+	@Test
+	public void parsesAPhpPageAndReadsATaskDocument() throws Exception {
+		PhpDocument doc = PhpDocument.Factory.parse(getClass().getResourceAsStream("/php.xml"));
+		assertTrue(doc.validate());
+		TPhpMenuEntry task = doc.getPhp().getPhpMenu().getSubjectArray(0).getTaskArray(0);
+		assertEquals("disk1/c002.xhtml", task.getDocumentArray(0).getOdsKey());
+		assertEquals(900, task.getDisclosureLevel());
+	}
+}
