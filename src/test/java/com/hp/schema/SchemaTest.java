@@ -1,9 +1,12 @@
 package com.hp.schema;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.hp.schema.ods.TSupportCommunication;
+import com.hp.schema.odsload.TMetadata;
 import com.hp.schema.seeker.PhpDocument;
 import com.hp.schema.seeker.TPhpMenuEntry;
 
@@ -19,7 +22,7 @@ public class SchemaTest {
 	@Test
 	public void everyInterfaceResolvesItsType() throws Exception {
 		int count = 0, handles = 0;
-		for (String pkg : new String[] { "seeker" }) {
+		for (String pkg : new String[] { "ods", "odsload", "seeker" }) {
 			File dir = new File("002_schema/src/main/java/com/hp/schema/" + pkg);
 			for (String name : dir.list()) {
 				if (!name.endsWith(".java"))
@@ -53,5 +56,28 @@ public class SchemaTest {
 		TPhpMenuEntry task = doc.getPhp().getPhpMenu().getSubjectArray(0).getTaskArray(0);
 		assertEquals("disk1/c002.xhtml", task.getDocumentArray(0).getOdsKey());
 		assertEquals(900, task.getDisclosureLevel());
+	}
+
+	@Test
+	public void parsesAnOdsMetadataDocumentAndReadsItsSupportCommunication() throws Exception {
+		com.hp.schema.ods.MetadataDocument doc = com.hp.schema.ods.MetadataDocument.Factory.parse(
+				getClass().getResourceAsStream("/ods.xml"));
+		assertTrue(doc.validate());
+		TSupportCommunication sc = doc.getMetadata().getSupportCommunication();
+		assertEquals("IS-42", sc.getIssueNumbers().getIssueNumberArray(0));
+		assertEquals("AC-7", sc.getAccountCode());
+		assertTrue(sc.getActionRequired());
+		assertFalse(sc.isSetServiceType());
+	}
+
+	@Test
+	public void parsesAnOdsloadMetadataDocumentAndReadsItsProductMaster() throws Exception {
+		com.hp.schema.odsload.MetadataDocument doc = com.hp.schema.odsload.MetadataDocument.Factory.parse(
+				getClass().getResourceAsStream("/odsload.xml"));
+		assertTrue(doc.validate());
+		TMetadata md = doc.getMetadata();
+		assertEquals(12, md.getProductMaster().getTargetOids().getOidArray(1));
+		assertEquals("board", md.getCategorization().getMainComponent().getMain());
+		assertEquals("public", md.getDisclosureLevel());
 	}
 }
