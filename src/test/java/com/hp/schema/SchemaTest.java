@@ -51,11 +51,11 @@ public class SchemaTest {
 
 	@Test
 	public void parsesAPhpPageAndReadsATaskDocument() throws Exception {
-		PhpDocument doc = PhpDocument.Factory.parse(getClass().getResourceAsStream("/php.xml"));
+		PhpDocument doc = PhpDocument.Factory.parse(new File("stubs/image/disk1/disk1/ods_na-11.xml"));
 		assertTrue(doc.validate());
-		TPhpMenuEntry task = doc.getPhp().getPhpMenu().getSubjectArray(0).getTaskArray(0);
+		TPhpMenuEntry task = doc.getPhp().getPhpMenu().getSubjectArray(1).getTaskArray(0);
 		assertEquals("disk1/c002.xhtml", task.getDocumentArray(0).getOdsKey());
-		assertEquals(900, task.getDisclosureLevel());
+		assertEquals(800, task.getDisclosureLevel());
 	}
 
 	@Test
