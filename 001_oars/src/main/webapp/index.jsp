@@ -1,0 +1,2 @@
+<%-- Welcome page: leads to the home action. --%>
+<% response.sendRedirect("home.do"); %>
