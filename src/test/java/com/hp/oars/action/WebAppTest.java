@@ -3,6 +3,8 @@ package com.hp.oars.action;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.hp.oars.util.ZipUtilTest;
+
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -123,6 +125,7 @@ public class WebAppTest {
 		assertHas(get("search.do?query=zzz"), "No documents match your query.");
 		assertHas(get("search.do?query=AND"), "Invalid Query string. Please check the help page");
 		assertHas(get("search.do?query="), "Please enter a search query.");
+		assertEquals("the indexes are closed after searching", 0, ZipUtilTest.openFilesInData("_idx"));
 	}
 
 	@Test

@@ -19,7 +19,9 @@ public class SearchUtilTest {
 		Searcher searcher = SearchUtil.getSearcher(SearchUtil.getIndexMap().keySet());
 		ResultCollector rc = new ResultCollector(searcher, new QueryScorer(query), analyzer, start, 10);
 		searcher.search(query, rc);
-		return rc.getResultList();
+		SearchResultList srl = rc.getResultList();
+		searcher.close();
+		return srl;
 	}
 
 	@Test

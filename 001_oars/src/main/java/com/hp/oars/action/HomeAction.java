@@ -62,7 +62,7 @@ public class HomeAction extends OarsAction {
         	SetContainer sc = new SetContainer();
         	String id = props.getProperty(imageName + ".id");
         	if (id == null)
-        		break;
+        		continue;
         	sc.setId(id);
         	sc.setTitle(props.getProperty(imageName + ".title"));
         	List<String> products = new ArrayList<String>();

@@ -97,6 +97,7 @@ public abstract class OarsAction extends Action {
             Properties props = new Properties();
             try{
                 props.load(in);
+                in.close();
                 session.setAttribute("oars.version", props.getProperty("version", "unspecified"));
             } catch (Exception ex) {
                 session.setAttribute("oars.version", "unspecified");

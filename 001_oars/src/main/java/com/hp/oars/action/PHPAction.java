@@ -82,6 +82,7 @@ public class PHPAction extends OarsAction {
     	String l;
     	while((l = in.readLine()) != null)
     		sb.append(l);
+    	in.close();
     	String xsl = sb.toString();
     	byte[] x = XSLTEngine.xform(xml, xsl, imageId);
     	StringBuffer html = new StringBuffer(new String(x, "UTF-8"));

@@ -123,6 +123,7 @@ public class SearchAction extends OarsAction
     long t2 = System.currentTimeMillis();
     
     SearchResultList srl = rc.getResultList();
+    ms.close();
 
     long t = t2 - t1;
     // Times under 10 ms are reported as 10.

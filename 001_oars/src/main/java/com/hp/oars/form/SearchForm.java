@@ -43,7 +43,11 @@ public class SearchForm extends ActionForm
     this.query = request.getParameter("query");
     String s = request.getParameter("oid");
     if (s != null && s.length() > 0) {
-      this.oid = Integer.parseInt(s);
+      try {
+        this.oid = Integer.parseInt(s);
+      } catch (NumberFormatException ex) {
+        this.oid = null;
+      }
     } else {
       this.oid = null;
     }

@@ -15,14 +15,22 @@ public class CVSupport
    * The properties file is loaded once, on first use, and kept for later calls. Unknown oids fall
    * back to "oid_" plus the number, for example "oid_42".
    */
-  protected static String getDisplayName(int oid) throws IOException
+  protected static synchronized String getDisplayName(int oid) throws IOException
   {
 
-    // The load is not synchronized, so concurrent first calls may each load the file.
+    // Synchronized, so a concurrent first call waits for the load instead of reading empty props.
     if (props == null)
     {
       props = new Properties();
-      props.load(new FileInputStream(new File(dirName, "cv.properties")));
+      FileInputStream in = new FileInputStream(new File(dirName, "cv.properties"));
+      try
+      {
+        props.load(in);
+      }
+      finally
+      {
+        in.close();
+      }
     }
     String key = Integer.toString(oid);
     return props.getProperty(key, "oid_" + key);

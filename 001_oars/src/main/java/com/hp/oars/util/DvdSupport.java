@@ -13,12 +13,20 @@ public class DvdSupport {
 		/**
 		 * Loads extractor.properties on first use and returns null for unknown keys.
 		 */
-		public static String getValues(String key) throws IOException
+		public static synchronized String getValues(String key) throws IOException
 		{
 			if (props == null)
 			{
 				props = new Properties();
-				props.load(new FileInputStream(new File(dirName, "extractor.properties")));
+				FileInputStream in = new FileInputStream(new File(dirName, "extractor.properties"));
+				try
+				{
+					props.load(in);
+				}
+				finally
+				{
+					in.close();
+				}
 			}
 			return props.getProperty(key);
 		}

@@ -12,7 +12,7 @@ public class IDUtil {
   static {
     mimetypes.put(".pdf","application/pdf");
     mimetypes.put(".gif","image/gif");
-    mimetypes.put(".jpg","image/jpg");
+    mimetypes.put(".jpg","image/jpeg");
     mimetypes.put(".png","image/png");
     mimetypes.put(".bmp","image/bmp");
     

@@ -26,6 +26,9 @@ public class SearchUtil {
 		File dir = new File( dirName );
 		String[] idxNames = dir.list( new IndexDirFilter() );
 		Map<String,String> idxs = new HashMap<String,String>();
+		// A data directory that cannot be listed gives an empty map.
+		if( idxNames == null )
+			return idxs;
 		// Keys are directory names without the _idx suffix. For now each value is the full
 		// directory name.
 		for( String idxName: idxNames ) {
@@ -53,7 +56,14 @@ public class SearchUtil {
 		Searchable[] searchables = new Searchable[idxs.size()];
 		Iterator<String> it = idxs.iterator();
 		for( int i = 0; i < idxs.size(); i++ ) {
-			searchables[i] = new IndexSearcher( indexPathFor( it.next() ) );
+			try {
+				searchables[i] = new IndexSearcher( indexPathFor( it.next() ) );
+			} catch( IOException ex ) {
+				// Close the searchers already opened before passing the failure on.
+				for( int j = 0; j < i; j++ )
+					searchables[j].close();
+				throw ex;
+			}
 		}
 		return new ParallelMultiSearcher( searchables );
 	}

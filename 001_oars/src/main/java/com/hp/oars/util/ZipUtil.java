@@ -41,14 +41,18 @@ public class ZipUtil {
 		}
 		File zipFile = zipFileFor( sa[0] );
 		ZipFile zp = new ZipFile( zipFile );
-		ZipEntry e = zp.getEntry( docId );
-		BufferedInputStream in = new BufferedInputStream( zp.getInputStream( e ) );
-		// The entry's declared size sets the buffer size.
-		int size = (int)e.getSize();
-		byte[] data = new byte[size];
-		in.read( data );
-		in.close();
-		return data;
+		try {
+			ZipEntry e = zp.getEntry( docId );
+			BufferedInputStream in = new BufferedInputStream( zp.getInputStream( e ) );
+			// The entry's declared size sets the buffer size.
+			int size = (int)e.getSize();
+			byte[] data = new byte[size];
+			in.read( data );
+			in.close();
+			return data;
+		} finally {
+			zp.close();
+		}
 	}
 
 	/**
@@ -57,13 +61,17 @@ public class ZipUtil {
 	public static byte[] readDoc( String zipName, String docId ) throws IOException {
 		File zipFile = zipFileFor( zipName );
 		ZipFile zp = new ZipFile( zipFile );
-		ZipEntry e = zp.getEntry( docId );
-		BufferedInputStream in = new BufferedInputStream( zp.getInputStream( e ) );
-		int size = (int)e.getSize();
-		byte[] data = new byte[size];
-		in.read( data );
-		in.close();
-		return data;
+		try {
+			ZipEntry e = zp.getEntry( docId );
+			BufferedInputStream in = new BufferedInputStream( zp.getInputStream( e ) );
+			int size = (int)e.getSize();
+			byte[] data = new byte[size];
+			in.read( data );
+			in.close();
+			return data;
+		} finally {
+			zp.close();
+		}
 	}
 	
 	/**
