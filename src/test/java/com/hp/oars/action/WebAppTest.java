@@ -23,7 +23,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Each job as its users reach it: over HTTP, from the web application in 001_oars/src/main/webapp. */
+/** Each job as its users reach it: over HTTP, from the web application in src/main/webapp. */
 public class WebAppTest {
 
 	private static Server server;
@@ -36,7 +36,7 @@ public class WebAppTest {
 		ServerConnector connector = new ServerConnector(server);
 		connector.setHost("127.0.0.1");
 		server.addConnector(connector);
-		WebAppContext context = new WebAppContext("001_oars/src/main/webapp", "/");
+		WebAppContext context = new WebAppContext("src/main/webapp", "/");
 		context.setAttribute("org.eclipse.jetty.server.webapp.ContainerIncludeJarPattern",
 				".*/struts-[^/]*\\.jar$|.*/apache-jsp-[^/]*\\.jar$");
 		context.setConfigurations(new Configuration[] { new WebInfConfiguration(), new WebXmlConfiguration(),
