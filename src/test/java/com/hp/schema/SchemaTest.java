@@ -23,7 +23,7 @@ public class SchemaTest {
 	public void everyInterfaceResolvesItsType() throws Exception {
 		int count = 0, handles = 0;
 		for (String pkg : new String[] { "ods", "odsload", "seeker" }) {
-			File dir = new File("002_schema/src/main/java/com/hp/schema/" + pkg);
+			File dir = new File("src/main/java/com/hp/schema/" + pkg);
 			for (String name : dir.list()) {
 				if (!name.endsWith(".java"))
 					continue;
