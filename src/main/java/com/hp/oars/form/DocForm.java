@@ -43,9 +43,9 @@ public class DocForm extends ActionForm
     return docId;
   }
 
-  public void setDocId(String query)
+  public void setDocId(String docId)
   {
-    this.docId = query;
+    this.docId = docId;
   }
 
 

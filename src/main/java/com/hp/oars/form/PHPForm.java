@@ -45,9 +45,9 @@ public class PHPForm extends ActionForm
     return docId;
   }
 
-  public void setDocId(String query)
+  public void setDocId(String docId)
   {
-    this.docId = query;
+    this.docId = docId;
   }
 
 
@@ -56,8 +56,8 @@ public class PHPForm extends ActionForm
   }
 
 
-  public void setRcId(String rc) {
-    this.rcId = rc;
+  public void setRcId(String rcId) {
+    this.rcId = rcId;
   }
 
 
