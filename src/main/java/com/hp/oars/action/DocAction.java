@@ -84,7 +84,7 @@ public class DocAction extends OarsAction {
         	// removed.
         	errors.add("error.doc", 
 					new ActionError("error.doc", IDUtil.getImageId(docId),
-							docId.replace(IDUtil.getImageId(docId) + "/", "").toString()));
+							docId.replace(IDUtil.getImageId(docId) + "/", "")));
         	saveErrors(request, errors);
         }
 	    return mapping.findForward("search");

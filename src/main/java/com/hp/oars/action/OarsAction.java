@@ -202,7 +202,7 @@ public abstract class OarsAction extends Action {
 		Map<String, Object> pmap = new HashMap<String, Object>();
         pmap.put("path", nPath.toString());
         // Only the last entry, the current node, is created with the true flag.
-        PathContainter pathCont = new PathContainter(oid, node.getDisplayName(), pmap, Boolean.valueOf(true));
+        PathContainter pathCont = new PathContainter(oid, node.getDisplayName(), pmap, Boolean.TRUE);
         pathCont.setPhpId(node.getPhpId());
         path.add(pathCont);
         if (nPath.length() > 0)

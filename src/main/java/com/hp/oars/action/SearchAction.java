@@ -32,11 +32,6 @@ public class SearchAction extends OarsAction
 {
 
   private int pageSize = 10;
-  
-  public SearchAction()
-  {
-  }
-
 
   @Override
   public ActionForward oarsExecute(ActionMapping mapping, ActionForm form,
