@@ -9,7 +9,6 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Date;
 import java.util.List;
 
 import org.apache.xmlbeans.XmlException;
@@ -102,8 +101,7 @@ public class PHPUtil extends CVSupport {
 	private static PhpDocument.Php parsePHP(byte[] content) throws IOException, XmlException {	
 		ByteArrayInputStream bais = new ByteArrayInputStream(content);    		
 	    PhpDocument phpDoc = PhpDocument.Factory.parse(bais);
-	    PhpDocument.Php php = phpDoc.getPhp();
-		return php;	    
+		return phpDoc.getPhp();
 	}    
     
 	/**
@@ -120,7 +118,6 @@ public class PHPUtil extends CVSupport {
 		PhpDocument.Php.PhpResourceCatalogs.ResourceCatalog[] ra = phprcs.getResourceCatalogArray();		
 		SimpleDateFormat sdf = new SimpleDateFormat("MMM dd, yyyy");
 		
-		Date date = null;
 		for(PhpDocument.Php.PhpResourceCatalogs.ResourceCatalog resourceCatalog:ra) {
 			if(rcId.equals(resourceCatalog.getResourceCatalogTitle())) {
 				PhpDocument.Php.PhpResourceCatalogs.ResourceCatalog.ResourceCatalogEntries entries = resourceCatalog.getResourceCatalogEntries();
@@ -133,10 +130,9 @@ public class PHPUtil extends CVSupport {
 					docRef.setDocId(doc.getOdsKey());
 				    docRef.setTitle(doc.getTitle());
 				    if(doc.getContentUpdateDate()!=null){
-						date = doc.getContentUpdateDate().getTime();
 						// Entries without a content date keep a null update date, and the
 						// comparator sorts those last.
-						docRef.setUpdateDate(sdf.format(date));
+						docRef.setUpdateDate(sdf.format(doc.getContentUpdateDate().getTime()));
 				    }		    
 					docRef.setDocType(getDisplayName(doc.getDocumentType()));
 					if (doc.isSetDocumentTypeDetail())

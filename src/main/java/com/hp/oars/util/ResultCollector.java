@@ -61,10 +61,8 @@ public class ResultCollector extends HitCollector{
 		// Grow right after the write that filled the last slot, so the next call never writes past
 		// the end.
 		if( c >= hits.length ) {
-			int[] nhits = Arrays.copyOf( hits, hits.length + 1000 );
-			hits = nhits;
-			float[] nranks = Arrays.copyOf( ranks, ranks.length + 1000 );
-			ranks = nranks;
+			hits = Arrays.copyOf( hits, hits.length + 1000 );
+			ranks = Arrays.copyOf( ranks, ranks.length + 1000 );
 		}
 	}
 	
