@@ -23,7 +23,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Each job as its users reach it: over HTTP, from the web application in src/main/webapp. */
+/** Each page as its users reach it: over HTTP, from the web application in src/main/webapp. */
 public class WebAppTest {
 
 	private static Server server;
